@@ -1,0 +1,15 @@
+package jp.syvozo.yuzubrowser.di;
+
+class BookmarkFactory
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.injection.DownloadListActivityInjector.Factory> {
+  final ApplicationComponentImpl component;
+
+  BookmarkFactory(ApplicationComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public jp.syvozo.yuzubrowser.injection.DownloadListActivityInjector.Factory get() {
+    return component.new DownloadListActivityInjectorFactory();
+  }
+}

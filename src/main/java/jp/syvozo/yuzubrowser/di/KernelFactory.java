@@ -1,0 +1,22 @@
+package jp.syvozo.yuzubrowser.di;
+
+import jp.syvozo.yuzubrowser.injection.Factory;
+import dagger.internal.Preconditions;
+
+public final class KernelFactory
+    implements Factory<k.B> {
+  private static final KernelFactory INSTANCE = new KernelFactory();
+
+  public static KernelFactory create() {
+    return INSTANCE;
+  }
+
+  public static k.B provideKernel() {
+    return Preconditions.checkNotNull(AppModule.provideKernel(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public k.B get() {
+    return provideKernel();
+  }
+}

@@ -1,0 +1,9 @@
+package jp.syvozo.yuzubrowser.di;
+
+import dagger.android.AndroidInjector;
+import jp.syvozo.yuzubrowser.provider.ReadItLaterProvider;
+
+public interface ReadItLaterComponent extends AndroidInjector<ReadItLaterProvider> {
+  interface ReadItLaterSubcomponent extends AndroidInjector.Factory<ReadItLaterProvider> {
+  }
+}

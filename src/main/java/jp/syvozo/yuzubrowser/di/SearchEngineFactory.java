@@ -1,0 +1,14 @@
+package jp.syvozo.yuzubrowser.di;
+
+class SearchEngineFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.injection.DownloadServiceInjector.Factory> {
+  final ApplicationComponentImpl component;
+
+  SearchEngineFactory(ApplicationComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public jp.syvozo.yuzubrowser.injection.DownloadServiceInjector.Factory get() {
+    return this.component.new DownloadServiceInjectorFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package jp.syvozo.yuzubrowser.di;
+
+import dagger.android.AndroidInjector;
+import jp.syvozo.yuzubrowser.provider.SuggestProvider;
+
+public interface SuggestComponent extends AndroidInjector<SuggestProvider> {
+  interface SuggestSubcomponent extends AndroidInjector.Factory<SuggestProvider> {
+  }
+}

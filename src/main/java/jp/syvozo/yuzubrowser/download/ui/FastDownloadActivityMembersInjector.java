@@ -1,0 +1,16 @@
+package jp.syvozo.yuzubrowser.download.ui;
+
+import dagger.MembersInjector;
+import k.B;
+
+public final class FastDownloadActivityMembersInjector implements MembersInjector<FastDownloadActivity> {
+
+    public static void injectMembers(FastDownloadActivity instance, B downloadExceptionHandler) {
+        instance.downloadExceptionHandler = downloadExceptionHandler;
+    }
+
+    @Override
+    public void injectMembers(FastDownloadActivity instance) {
+        // No provider is held here; injection goes through the static overload above.
+    }
+}

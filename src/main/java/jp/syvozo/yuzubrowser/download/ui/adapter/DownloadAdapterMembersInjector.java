@@ -1,0 +1,16 @@
+package jp.syvozo.yuzubrowser.download.ui.adapter;
+
+import dagger.MembersInjector;
+import k.B;
+
+public final class DownloadAdapterMembersInjector implements MembersInjector<DownloadAdapter> {
+
+    public static void injectMembers(DownloadAdapter instance, B downloadExceptionHandler) {
+        instance.downloadExceptionHandler = downloadExceptionHandler;
+    }
+
+    @Override
+    public void injectMembers(DownloadAdapter instance) {
+        // No provider is held here; injection goes through the static overload above.
+    }
+}
