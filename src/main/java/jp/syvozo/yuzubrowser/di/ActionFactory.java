@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class ActionFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.action.ActionInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.di2.AbpUpdateServiceSubcomponent.Builder> {
+  final DaggerAppComponent component;
 
-  ActionFactory(ApplicationComponentImpl component) {
+  ActionFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.action.ActionInjector.Factory get() {
-    return component.new ActionInjectorFactory();
+  public jp.syvozo.yuzubrowser.di2.AbpUpdateServiceSubcomponent.Builder get() {
+    return component.new AbpUpdateServiceSubcomponentFactory();
   }
 }

@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class ActionListFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.action.ActionListInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.di2.AbpSettingsSubcomponent.Builder> {
+  final DaggerAppComponent component;
 
-  ActionListFactory(ApplicationComponentImpl component) {
+  ActionListFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.action.ActionListInjector.Factory get() {
-    return component.new ActionListInjectorFactory();
+  public jp.syvozo.yuzubrowser.di2.AbpSettingsSubcomponent.Builder get() {
+    return component.new AbpSubscriptionSubcomponentFactory();
   }
 }

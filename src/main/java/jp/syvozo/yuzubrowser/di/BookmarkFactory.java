@@ -2,14 +2,14 @@ package jp.syvozo.yuzubrowser.di;
 
 class BookmarkFactory
     implements javax.inject.Provider<jp.syvozo.yuzubrowser.injection.DownloadListActivityInjector.Factory> {
-  final ApplicationComponentImpl component;
+  final DaggerAppComponent component;
 
-  BookmarkFactory(ApplicationComponentImpl component) {
+  BookmarkFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
   public jp.syvozo.yuzubrowser.injection.DownloadListActivityInjector.Factory get() {
-    return component.new DownloadListActivityInjectorFactory();
+    return component.new DownloadListSubcomponentFactory();
   }
 }

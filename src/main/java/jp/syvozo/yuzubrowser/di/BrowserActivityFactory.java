@@ -1,14 +1,14 @@
 package jp.syvozo.yuzubrowser.di;
 
 class BrowserActivityFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.injection.DownloadAdapterInjector.Factory> {
-  final ApplicationComponentImpl.BrowserActivitySubcomponent component;
+  final DaggerAppComponent.BrowserSubcomponent component;
 
-  BrowserActivityFactory(ApplicationComponentImpl.BrowserActivitySubcomponent component) {
+  BrowserActivityFactory(DaggerAppComponent.BrowserSubcomponent component) {
     this.component = component;
   }
 
   @Override
   public jp.syvozo.yuzubrowser.injection.DownloadAdapterInjector.Factory get() {
-    return this.component.new DownloadAdapterInjectorFactory();
+    return this.component.new DownloadDialogSubcomponentFactory();
   }
 }

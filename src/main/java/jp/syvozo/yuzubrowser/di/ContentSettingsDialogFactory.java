@@ -1,14 +1,14 @@
 package jp.syvozo.yuzubrowser.di;
 
-class ContentSettingsDialogFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.res.di.ContentSettingsDialogInjector.Factory> {
-  final ApplicationComponentImpl component;
+class ContentSettingsDialogFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.res.di.SearchSettingsInjector.Factory> {
+  final DaggerAppComponent component;
 
-  ContentSettingsDialogFactory(ApplicationComponentImpl component) {
+  ContentSettingsDialogFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.res.di.ContentSettingsDialogInjector.Factory get() {
-    return this.component.new ContentSettingsDialogInjectorFactory();
+  public jp.syvozo.yuzubrowser.res.di.SearchSettingsInjector.Factory get() {
+    return this.component.new SearchSettingsSubcomponentFactory();
   }
 }

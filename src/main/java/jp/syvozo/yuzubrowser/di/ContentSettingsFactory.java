@@ -1,14 +1,14 @@
 package jp.syvozo.yuzubrowser.di;
 
-class ContentSettingsFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.res.di.ContentSettingsInjector.Factory> {
-  final ApplicationComponentImpl component;
+class ContentSettingsFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.res.di.SearchActivityInjector.Factory> {
+  final DaggerAppComponent component;
 
-  ContentSettingsFactory(ApplicationComponentImpl component) {
+  ContentSettingsFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.res.di.ContentSettingsInjector.Factory get() {
-    return this.component.new ContentSettingsInjectorFactory();
+  public jp.syvozo.yuzubrowser.res.di.SearchActivityInjector.Factory get() {
+    return this.component.new SearchActivitySubcomponentFactory();
   }
 }

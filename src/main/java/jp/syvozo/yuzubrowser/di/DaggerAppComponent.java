@@ -37,6 +37,7 @@ import jp.syvozo.yuzubrowser.bookmarks.presenter.OverflowPresenter;
 import jp.syvozo.yuzubrowser.browser.BrowserActivity;
 import jp.syvozo.yuzubrowser.browser.BrowserInjection;
 import jp.syvozo.yuzubrowser.browser.di.BrowserInjector;
+import jp.syvozo.yuzubrowser.database.BrowserDatabase;
 import jp.syvozo.yuzubrowser.di2.AbpDatabaseFactory;
 import jp.syvozo.yuzubrowser.di2.AbpFragmentSubcomponent;
 import jp.syvozo.yuzubrowser.di2.AbpSettingsSubcomponent;
@@ -105,7 +106,6 @@ import jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsMembersI
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsPresenter;
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreference;
 import jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreferenceInjection;
-import jp.syvozo.yuzubrowser.settings.Settings;
 import jp.syvozo.yuzubrowser.ui.app.ActivityInjectionHelper;
 import jp.syvozo.yuzubrowser.ui.app.SupportActivityInjectionHelper;
 
@@ -124,7 +124,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<k.B> httpClientProvider;
     private Provider<YuzuBrowserApplication> applicationProvider;
     private Provider<ReaderInjector.Factory> readerFactoryProvider;
-    private Provider<Settings> settingsProvider;
+    private Provider<BrowserDatabase> settingsProvider;
     private Provider<SuggestComponent.Factory> suggestFactoryProvider;
     private Provider<ReadItLaterComponent.Factory> readLaterFactoryProvider;
     private Provider<SearchActivityInjector.Factory> searchFactoryProvider;
@@ -160,7 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
      * so each call goes back to the factory.
      */
     private Application provideApplication() {
-        return ApplicationFactory.provideApplication(application);
+        return ApplicationModule_ProvideApplicationFactory.provideApplication(application);
     }
 
     private Context provideContext() {
@@ -253,7 +253,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.readerFactoryProvider = new SwipeFactory(this);
         // dataProvider and httpClientProvider take no inputs here. Their position only has to
         // precede the first inject call, not any other provider.
-        this.dataProvider = e.b.b_2.a(DataFactory.create());
+        this.dataProvider = e.b.b_2.a(AppComponentFactory.create());
         this.applicationProvider = e.b.d_2.a(application);
         // applicationProvider must be assigned above this line, because the context provider is
         // built from it. Moving that assignment below would pass null.
@@ -262,7 +262,7 @@ public final class DaggerAppComponent implements AppComponent {
         // after the line that assigns it.
         this.abpDatabaseProvider = e.b.b_2.a(AbpDatabaseFactory.create(this.contextProvider));
         this.settingsProvider = e.b.b_2.a(BrowserDatabaseFactory.create(this.contextProvider));
-        this.httpClientProvider = e.b.b_2.a(HttpClientFactory.create());
+        this.httpClientProvider = e.b.b_2.a(KernelFactory.create());
     }
 
     /**
@@ -400,7 +400,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initializeBrowser(BrowserActivity activity) {
             // This must run from the constructor, because createBrowserInjectorMap reads the field
             // and every inject call builds that map.
-            this.downloadDialogFactoryProvider = new DownloadAdapterInjectorProvider(this);
+            this.downloadDialogFactoryProvider = new BrowserActivityFactory(this);
         }
 
         /**

@@ -1,14 +1,14 @@
 package jp.syvozo.yuzubrowser.di;
 
-class DataStoreFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.res.di.DataStoreInjector.Factory> {
-  final ApplicationComponentImpl component;
+class DataStoreFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.res.di.SearchUrlInjector.Factory> {
+  final DaggerAppComponent component;
 
-  DataStoreFactory(ApplicationComponentImpl component) {
+  DataStoreFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.res.di.DataStoreInjector.Factory get() {
-    return this.component.new DataStoreInjectorFactory();
+  public jp.syvozo.yuzubrowser.res.di.SearchUrlInjector.Factory get() {
+    return this.component.new SearchUrlSubcomponentFactory();
   }
 }

@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class DownloadFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.web.DownloadInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.bookmarks.BookmarkActivityInjector.Factory> {
+  final DaggerAppComponent component;
 
-  DownloadFactory(ApplicationComponentImpl component) {
+  DownloadFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.web.DownloadInjector.Factory get() {
-    return component.new DownloadInjectorFactory();
+  public jp.syvozo.yuzubrowser.bookmarks.BookmarkActivityInjector.Factory get() {
+    return component.new BookmarkActivitySubcomponentFactory();
   }
 }

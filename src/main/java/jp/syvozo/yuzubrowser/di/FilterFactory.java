@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class FilterFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.web.FilterInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.bookmarks.BookmarkViewInjector.Factory> {
+  final DaggerAppComponent component;
 
-  FilterFactory(ApplicationComponentImpl component) {
+  FilterFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.web.FilterInjector.Factory get() {
-    return component.new FilterInjectorFactory();
+  public jp.syvozo.yuzubrowser.bookmarks.BookmarkViewInjector.Factory get() {
+    return component.new BookmarkViewSubcomponentFactory();
   }
 }

@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class GestureFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.action.GestureInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.di2.AbpFragmentSubcomponent.Builder> {
+  final DaggerAppComponent component;
 
-  GestureFactory(ApplicationComponentImpl component) {
+  GestureFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.action.GestureInjector.Factory get() {
-    return component.new GestureInjectorFactory();
+  public jp.syvozo.yuzubrowser.di2.AbpFragmentSubcomponent.Builder get() {
+    return component.new AbpFilterSubcomponentFactory();
   }
 }

@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class HeaderFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.web.HeaderInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.bookmarks.BookmarkOverflowInjector.Factory> {
+  final DaggerAppComponent component;
 
-  HeaderFactory(ApplicationComponentImpl component) {
+  HeaderFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.web.HeaderInjector.Factory get() {
-    return component.new HeaderInjectorFactory();
+  public jp.syvozo.yuzubrowser.bookmarks.BookmarkOverflowInjector.Factory get() {
+    return component.new BookmarkOverflowSubcomponentFactory();
   }
 }

@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class HistoryFactory
-    implements javax.inject.Provider<SuggestComponent.SuggestSubcomponent> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<SuggestComponent.Factory> {
+  final DaggerAppComponent component;
 
-  HistoryFactory(ApplicationComponentImpl component) {
+  HistoryFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public SuggestComponent.SuggestSubcomponent get() {
+  public SuggestComponent.Factory get() {
     return component.new SuggestSubcomponentFactory();
   }
 }

@@ -4,6 +4,6 @@ import dagger.android.AndroidInjector;
 import jp.syvozo.yuzubrowser.provider.ReadItLaterProvider;
 
 public interface ReadItLaterComponent extends AndroidInjector<ReadItLaterProvider> {
-  interface ReadItLaterSubcomponent extends AndroidInjector.Factory<ReadItLaterProvider> {
+  interface Factory extends AndroidInjector.Factory<ReadItLaterProvider> {
   }
 }

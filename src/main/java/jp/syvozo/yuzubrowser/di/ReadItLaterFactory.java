@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class ReadItLaterFactory
-    implements javax.inject.Provider<ReadItLaterComponent.ReadItLaterSubcomponent> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<ReadItLaterComponent.Factory> {
+  final DaggerAppComponent component;
 
-  ReadItLaterFactory(ApplicationComponentImpl component) {
+  ReadItLaterFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public ReadItLaterComponent.ReadItLaterSubcomponent get() {
+  public ReadItLaterComponent.Factory get() {
     return component.new ReadItLaterSubcomponentFactory();
   }
 }

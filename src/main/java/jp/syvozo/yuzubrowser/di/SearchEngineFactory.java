@@ -1,14 +1,14 @@
 package jp.syvozo.yuzubrowser.di;
 
 class SearchEngineFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.injection.DownloadServiceInjector.Factory> {
-  final ApplicationComponentImpl component;
+  final DaggerAppComponent component;
 
-  SearchEngineFactory(ApplicationComponentImpl component) {
+  SearchEngineFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
   public jp.syvozo.yuzubrowser.injection.DownloadServiceInjector.Factory get() {
-    return this.component.new DownloadServiceInjectorFactory();
+    return this.component.new DownloadServiceSubcomponentFactory();
   }
 }

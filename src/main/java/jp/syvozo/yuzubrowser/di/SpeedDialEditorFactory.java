@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class SpeedDialEditorFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.feature.speeddial.di.SpeedDialEditorInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.resources.settings.di.SettingsActivityInjector.Factory> {
+  final DaggerAppComponent component;
 
-  SpeedDialEditorFactory(ApplicationComponentImpl component) {
+  SpeedDialEditorFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.feature.speeddial.di.SpeedDialEditorInjector.Factory get() {
-    return component.new SpeedDialEditorInjectorFactory();
+  public jp.syvozo.yuzubrowser.resources.settings.di.SettingsActivityInjector.Factory get() {
+    return component.new SettingsActivityMembersInjectorFactory();
   }
 }

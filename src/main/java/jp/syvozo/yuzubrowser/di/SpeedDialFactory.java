@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class SpeedDialFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.feature.speeddial.di.SpeedDialInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.resources.settings.di.ClearBrowserDataAlertDialogInjector.Factory> {
+  final DaggerAppComponent component;
 
-  SpeedDialFactory(ApplicationComponentImpl component) {
+  SpeedDialFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.feature.speeddial.di.SpeedDialInjector.Factory get() {
-    return component.new SpeedDialInjectorFactory();
+  public jp.syvozo.yuzubrowser.resources.settings.di.ClearBrowserDataAlertDialogInjector.Factory get() {
+    return component.new ClearDataDialogMembersInjectorFactory();
   }
 }

@@ -4,6 +4,6 @@ import dagger.android.AndroidInjector;
 import jp.syvozo.yuzubrowser.provider.SuggestProvider;
 
 public interface SuggestComponent extends AndroidInjector<SuggestProvider> {
-  interface SuggestSubcomponent extends AndroidInjector.Factory<SuggestProvider> {
+  interface Factory extends AndroidInjector.Factory<SuggestProvider> {
   }
 }

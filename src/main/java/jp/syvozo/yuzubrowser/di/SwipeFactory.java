@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class SwipeFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.feature.swipe.SwipeInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.resources.di.ReaderInjector.Factory> {
+  final DaggerAppComponent component;
 
-  SwipeFactory(ApplicationComponentImpl component) {
+  SwipeFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.feature.swipe.SwipeInjector.Factory get() {
-    return component.new SwipeInjectorFactory();
+  public jp.syvozo.yuzubrowser.resources.di.ReaderInjector.Factory get() {
+    return component.new ReaderMembersInjectorFactory();
   }
 }

@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class TabFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.browser.tab.TabInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.browser.di.BrowserInjector.Factory> {
+  final DaggerAppComponent component;
 
-  TabFactory(ApplicationComponentImpl component) {
+  TabFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.browser.tab.TabInjector.Factory get() {
-    return component.new TabInjectorFactory();
+  public jp.syvozo.yuzubrowser.browser.di.BrowserInjector.Factory get() {
+    return component.new BrowserSubcomponentFactory();
   }
 }

@@ -1,14 +1,14 @@
 package jp.syvozo.yuzubrowser.di;
 
 class TabManagerFactory implements javax.inject.Provider<jp.syvozo.yuzubrowser.injection.FastDownloadActivityInjector.Factory> {
-  final ApplicationComponentImpl component;
+  final DaggerAppComponent component;
 
-  TabManagerFactory(ApplicationComponentImpl component) {
+  TabManagerFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
   public jp.syvozo.yuzubrowser.injection.FastDownloadActivityInjector.Factory get() {
-    return this.component.new FastDownloadActivityInjectorFactory();
+    return this.component.new FastDownloadSubcomponentFactory();
   }
 }

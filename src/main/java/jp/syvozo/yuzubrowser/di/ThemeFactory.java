@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class ThemeFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.appearance.di.ThemeInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.histories.di.HistoryPresenterInjector.Factory> {
+  final DaggerAppComponent component;
 
-  ThemeFactory(ApplicationComponentImpl component) {
+  ThemeFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.appearance.di.ThemeInjector.Factory get() {
-    return component.new ThemeInjectorFactory();
+  public jp.syvozo.yuzubrowser.histories.di.HistoryPresenterInjector.Factory get() {
+    return component.new HistoryPresenterMembersInjectorFactory();
   }
 }

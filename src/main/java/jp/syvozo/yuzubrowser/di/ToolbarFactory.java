@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class ToolbarFactory
-    implements javax.inject.Provider<jp.syvozo.yuzubrowser.appearance.di.ToolbarInjector.Factory> {
-  final ApplicationComponentImpl component;
+    implements javax.inject.Provider<jp.syvozo.yuzubrowser.histories.di.BrowserHistoryInjector.Factory> {
+  final DaggerAppComponent component;
 
-  ToolbarFactory(ApplicationComponentImpl component) {
+  ToolbarFactory(DaggerAppComponent component) {
     this.component = component;
   }
 
   @Override
-  public jp.syvozo.yuzubrowser.appearance.di.ToolbarInjector.Factory get() {
-    return component.new ToolbarInjectorFactory();
+  public jp.syvozo.yuzubrowser.histories.di.BrowserHistoryInjector.Factory get() {
+    return component.new BrowserHistorySubcomponentFactory();
   }
 }

@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.di;
 
 class UserAgentSubcomponentFactory
-		implements javax.inject.Provider<jp.syvozo.yuzubrowser.legacy.useragent.UserAgentSettingsInjector.Factory> {
-	final ApplicationComponentImpl component;
+		implements javax.inject.Provider<jp.syvozo.yuzubrowser.legacy.useragent.UserAgentInjector.Factory> {
+	final DaggerAppComponent component;
 
-	UserAgentSubcomponentFactory(ApplicationComponentImpl component) {
+	UserAgentSubcomponentFactory(DaggerAppComponent component) {
 		this.component = component;
 	}
 
 	@Override
-	public jp.syvozo.yuzubrowser.legacy.useragent.UserAgentSettingsInjector.Factory get() {
-		return this.component.new UserAgentSettingsInjectorFactory();
+	public jp.syvozo.yuzubrowser.legacy.useragent.UserAgentInjector.Factory get() {
+		return this.component.new UserAgentInjectorFactory();
 	}
 }

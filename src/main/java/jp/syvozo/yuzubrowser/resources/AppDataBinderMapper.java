@@ -1,5 +1,6 @@
 package jp.syvozo.yuzubrowser.resources;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -48,6 +49,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -61,5 +67,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
     private static class PropertyIdHolder {
 
         static final HashMap<String, Integer> propertyIds = new HashMap<String, Integer>(0);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
     }
 }

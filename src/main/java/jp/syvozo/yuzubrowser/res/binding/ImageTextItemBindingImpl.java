@@ -62,6 +62,18 @@ public class ImageTextItemBindingImpl extends ImageTextItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (BR.item == variableId) {
+      setItem((AbstractSearchResult.TextResult) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setItem(AbstractSearchResult.TextResult Item) {
     this.mItem = Item;
     synchronized (this) {

@@ -17,7 +17,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public final EditText editText;
     public final SearchButton searchButton;
     public final Spinner spinner;
-    protected SearchButton.Listener mListener;
+    protected SearchButton.ActionCallback mListener;
     protected SearchViewModel mViewModel;
 
     protected SearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -39,5 +39,5 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     public abstract void setViewModel(SearchViewModel viewModel);
 
-    public abstract void setListener(SearchButton.Listener Listener);
+    public abstract void setListener(SearchButton.ActionCallback Listener);
 }

@@ -61,6 +61,21 @@ public class SearchBarBindingImpl extends SearchBarBinding implements jp.syvozo.
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (jp.syvozo.yuzubrowser.res.BR.viewModel == variableId) {
+            setViewModel((jp.syvozo.yuzubrowser.search.presentation.search.SearchViewModel) variable);
+        }
+        else if (jp.syvozo.yuzubrowser.res.BR.listener == variableId) {
+            setListener((jp.syvozo.yuzubrowser.search.presentation.widget.SearchButton.ActionCallback) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable jp.syvozo.yuzubrowser.search.presentation.search.SearchViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

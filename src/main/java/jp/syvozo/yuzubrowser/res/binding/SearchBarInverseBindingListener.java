@@ -22,7 +22,7 @@ class SearchBarInverseBindingListener implements InverseBindingListener {
             boolean viewModelSpinnerPositionGetJavaLangObjectJavaLangObjectNotNull = false;
             ObservableInt viewModelSpinnerPosition = null;
 
-            viewModelSpinnerPosition = viewModel.getSpinnerPosition();
+            viewModelSpinnerPosition = viewModel.getSearchField();
 
             viewModelSpinnerPositionGetJavaLangObjectJavaLangObjectNotNull = viewModelSpinnerPosition != null;
             if (viewModelSpinnerPositionGetJavaLangObjectJavaLangObjectNotNull) {

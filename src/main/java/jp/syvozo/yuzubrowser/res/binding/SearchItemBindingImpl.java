@@ -63,6 +63,18 @@ public class SearchItemBindingImpl extends SearchItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (BR.item == variableId) {
+      setItem((AbstractSearchResult.AutoCompleteResult) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setItem(AbstractSearchResult.AutoCompleteResult Item) {
     this.mItem = Item;
     synchronized (this) {

@@ -57,6 +57,21 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (jp.syvozo.yuzubrowser.res.BR.presenter == variableId) {
+            setPresenter((jp.syvozo.yuzubrowser.search.presentation.settings.SettingsPresenter) variable);
+        }
+        else if (jp.syvozo.yuzubrowser.res.BR.adapter == variableId) {
+            setAdapter((jp.syvozo.yuzubrowser.search.presentation.settings.SettingsAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setPresenter(@Nullable jp.syvozo.yuzubrowser.search.presentation.settings.SettingsPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {

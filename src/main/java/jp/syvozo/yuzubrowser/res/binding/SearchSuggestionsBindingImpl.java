@@ -52,6 +52,21 @@ public class SearchSuggestionsBindingImpl extends SearchSuggestionsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SearchViewModel) variable);
+        }
+        else if (BR.adapter == variableId) {
+            setAdapter((SearchAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewModel(SearchViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {

@@ -59,6 +59,18 @@ public class SearchUrlListEditItemBindingImpl extends SearchUrlListEditItemBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (jp.syvozo.yuzubrowser.res.BR.item == variableId) {
+            setItem((jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setItem(@Nullable jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem Item) {
         this.mItem = Item;
         synchronized(this) {

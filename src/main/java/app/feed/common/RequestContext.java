@@ -1,0 +1,4 @@
+package app.feed.common;
+
+public class RequestContext {
+}

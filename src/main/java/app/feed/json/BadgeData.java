@@ -1,0 +1,4 @@
+package app.feed.json;
+
+public class BadgeData {
+}

@@ -1,0 +1,6 @@
+package jp.syvozo.yuzubrowser.download.ui;
+
+import jp.syvozo.yuzubrowser.ui.app.InjectActivity;
+
+public class DownloadListActivity extends InjectActivity {
+}

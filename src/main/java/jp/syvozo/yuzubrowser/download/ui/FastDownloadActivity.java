@@ -1,0 +1,7 @@
+package jp.syvozo.yuzubrowser.download.ui;
+
+import jp.syvozo.yuzubrowser.ui.app.InjectActivity;
+
+public class FastDownloadActivity extends InjectActivity {
+    k.B downloadExceptionHandler;
+}

@@ -1,0 +1,7 @@
+package jp.syvozo.yuzubrowser.download.ui.adapter;
+
+import dagger.android.support.DaggerAppCompatDialogFragment;
+
+public class DownloadAdapter extends DaggerAppCompatDialogFragment {
+    k.B downloadExceptionHandler;
+}

@@ -1,0 +1,4 @@
+package jp.syvozo.yuzubrowser.history.db;
+
+public class HistoryDatabase {
+}

@@ -1,0 +1,4 @@
+package jp.syvozo.yuzubrowser.injection;
+
+public interface Factory<T> extends javax.inject.Provider<T> {
+}

@@ -1,0 +1,7 @@
+package jp.syvozo.yuzubrowser.legacy.reader;
+
+import dagger.android.support.DaggerFragment;
+
+public class Reader extends DaggerFragment {
+    k.B httpClient;
+}

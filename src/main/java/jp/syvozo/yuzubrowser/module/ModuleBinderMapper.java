@@ -1,0 +1,6 @@
+package jp.syvozo.yuzubrowser.module;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+public class ModuleBinderMapper extends MergedDataBinderMapper {
+}

@@ -1,0 +1,26 @@
+package jp.syvozo.yuzubrowser.search.presentation.search;
+
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.s;
+
+import java.util.List;
+
+import jp.syvozo.yuzubrowser.res.model.AbstractSearchResult;
+
+public class SearchViewModel {
+    private final ObservableInt searchField = new ObservableInt();
+    private final s<List<AbstractSearchResult>> searchResults = new s<>();
+    String searchText;
+
+    public ObservableInt getSearchField() {
+        return searchField;
+    }
+
+    public s<List<AbstractSearchResult>> getSearchResults() {
+        return searchResults;
+    }
+
+    public void setSearchText(String searchText) {
+        this.searchText = searchText;
+    }
+}

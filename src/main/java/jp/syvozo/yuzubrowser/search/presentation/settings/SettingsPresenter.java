@@ -1,0 +1,26 @@
+package jp.syvozo.yuzubrowser.search.presentation.settings;
+
+import androidx.lifecycle.s;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem;
+
+public class SettingsPresenter {
+    private final s<List<SearchUrlItem>> items = new s<>();
+
+    public SettingsPresenter(List<SearchUrlItem> items) {
+        this.items.setValue(items);
+    }
+
+    public s<List<SearchUrlItem>> getItems() {
+        return items;
+    }
+
+    public void onFabClick() {
+        List<SearchUrlItem> list = new ArrayList<>(items.getValue());
+        list.add(new SearchUrlItem("", ""));
+        items.setValue(list);
+    }
+}

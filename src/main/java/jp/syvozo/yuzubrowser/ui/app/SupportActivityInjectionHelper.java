@@ -1,0 +1,4 @@
+package jp.syvozo.yuzubrowser.ui.app;
+
+public final class SupportActivityInjectionHelper extends ActivityInjectionHelper {
+}

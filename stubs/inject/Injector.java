@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated outside interface that HistoryItemBinder implements; it declares nothing.
+package inject;
+
+public interface Injector<T> {
+}
