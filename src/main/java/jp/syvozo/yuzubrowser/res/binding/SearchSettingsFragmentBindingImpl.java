@@ -77,7 +77,7 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(jp.syvozo.yuzubrowser.res.BR.model);
+        notifyPropertyChanged(jp.syvozo.yuzubrowser.res.BR.presenter);
         super.requestRebind();
     }
     @Override

@@ -72,7 +72,7 @@ public class SearchSuggestionsBindingImpl extends SearchSuggestionsBinding {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class SearchUrlListEditItemBindingImpl extends SearchUrlListEditItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(jp.syvozo.yuzubrowser.res.BR.model);
+        notifyPropertyChanged(jp.syvozo.yuzubrowser.res.BR.item);
         super.requestRebind();
     }
 
