@@ -10,7 +10,14 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import jp.syvozo.yuzubrowser.YuzuBrowserApplication;
@@ -172,11 +179,11 @@ public final class DaggerAppComponent implements AppComponent {
      * map on every call, paired with an empty map.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-        return e.a.i_2.a(createInjectorMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), Collections.emptyMap());
     }
 
     private DispatchingAndroidInjector<Object> frameworkInjector() {
-        return e.a.i_2.a(createInjectorMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), Collections.emptyMap());
     }
 
     /**
@@ -253,16 +260,16 @@ public final class DaggerAppComponent implements AppComponent {
         this.readerFactoryProvider = new SwipeFactory(this);
         // dataProvider and httpClientProvider take no inputs here. Their position only has to
         // precede the first inject call, not any other provider.
-        this.dataProvider = e.b.b_2.a(AppComponentFactory.create());
-        this.applicationProvider = e.b.d_2.a(application);
+        this.dataProvider = DoubleCheck.provider(AppComponentFactory.create());
+        this.applicationProvider = InstanceFactory.create(application);
         // applicationProvider must be assigned above this line, because the context provider is
         // built from it. Moving that assignment below would pass null.
         this.contextProvider = ApplicationContextFactory.create(this.applicationProvider);
         // abpDatabaseProvider and settingsProvider both take contextProvider, so both must stay
         // after the line that assigns it.
-        this.abpDatabaseProvider = e.b.b_2.a(AbpDatabaseFactory.create(this.contextProvider));
-        this.settingsProvider = e.b.b_2.a(BrowserDatabaseFactory.create(this.contextProvider));
-        this.httpClientProvider = e.b.b_2.a(KernelFactory.create());
+        this.abpDatabaseProvider = DoubleCheck.provider(AbpDatabaseFactory.create(this.contextProvider));
+        this.settingsProvider = DoubleCheck.provider(BrowserDatabaseFactory.create(this.contextProvider));
+        this.httpClientProvider = DoubleCheck.provider(KernelFactory.create());
     }
 
     /**
@@ -271,7 +278,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injected.
      */
     private YuzuBrowserApplication injectApplication(YuzuBrowserApplication instance) {
-        e.a.d_2.a(instance, frameworkInjector());
+        DaggerApplication_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
         YuzuBrowserApplicationMembersInjector.injectDispatchingFragmentInjector(instance, fragmentInjector());
         YuzuBrowserApplicationMembersInjector.injectAppSettings(instance, this.dataProvider.get());
         YuzuBrowserApplicationMembersInjector.injectAbpDatabase(instance, this.abpDatabaseProvider.get());
@@ -356,11 +363,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Object> frameworkInjector() {
-            return e.a.i_2.a(createBrowserInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(createBrowserInjectorMap(), Collections.emptyMap());
         }
 
         private DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
-            return e.a.i_2.a(createBrowserInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(createBrowserInjectorMap(), Collections.emptyMap());
         }
 
         /**
@@ -369,7 +376,7 @@ public final class DaggerAppComponent implements AppComponent {
          * browser map.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return e.a.i_2.a(createBrowserInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(createBrowserInjectorMap(), Collections.emptyMap());
         }
 
         /**
@@ -432,7 +439,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The explicit BrowserSubcomponent.this selects the 25-entry browser map, the only
                 // map that holds DownloadAdapter. DaggerAppComponent.this.frameworkInjector()
                 // would give the 24-entry application map instead.
-                e.a.a.c_2.a(instance, BrowserSubcomponent.this.frameworkInjector());
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BrowserSubcomponent.this.frameworkInjector());
                 // DaggerAppComponent.this reaches the application-wide client provider from two
                 // levels of nesting.
                 DownloadAdapterMembersInjector.injectMembers(instance, DaggerAppComponent.this.httpClientProvider.get());
@@ -508,7 +515,7 @@ public final class DaggerAppComponent implements AppComponent {
          * presenter through HistoryItemBinder.
          */
         private HistoryPresenter injectHistoryPresenter(HistoryPresenter instance) {
-            e.a.a.g_2.a(instance, frameworkInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
             HistoryItemBinder.setDataSource(instance, settingsProvider.get());
             return instance;
         }
@@ -535,7 +542,7 @@ public final class DaggerAppComponent implements AppComponent {
          * frameworkInjector goes first, then the HTTP client.
          */
         private Reader injectReader(Reader instance) {
-            e.a.a.g_2.a(instance, frameworkInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
             ReaderInjection.inject(instance, httpClientProvider.get());
             return instance;
         }
@@ -590,7 +597,7 @@ public final class DaggerAppComponent implements AppComponent {
          * frameworkInjector goes first, then the presenter factory, then the settings database.
          */
         private SearchSettings injectSearchSettings(SearchSettings instance) {
-            e.a.a.g_2.a(instance, frameworkInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
             SearchSettingsMembersInjector.inject(instance, createSearchSettingsPresenter());
             SearchSettingsMembersInjector.inject(instance, settingsProvider.get());
             return instance;
@@ -709,7 +716,7 @@ public final class DaggerAppComponent implements AppComponent {
          * type. Both are built from the application map, which has no browser-only entries.
          */
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return e.a.i_2.a(createInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), Collections.emptyMap());
         }
 
         /**
@@ -759,7 +766,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjectorMap() {
-            return e.a.i_2.a(DaggerAppComponent.this.createInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.createInjectorMap(), Collections.emptyMap());
         }
     }
 
@@ -791,7 +798,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjectorMap() {
-            return e.a.i_2.a(DaggerAppComponent.this.createInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.createInjectorMap(), Collections.emptyMap());
         }
     }
 
@@ -843,7 +850,7 @@ public final class DaggerAppComponent implements AppComponent {
          * frameworkInjector goes first, then the shared data and the application context.
          */
         private WebEncode injectWebEncode(WebEncode instance) {
-            e.a.a.g_2.a(instance, frameworkInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
             WebEncodeMembersInjector.inject(instance, dataProvider.get());
             WebEncodeMembersInjector.inject(instance, provideContext());
             return instance;
@@ -876,7 +883,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjectorMap() {
-            return e.a.i_2.a(DaggerAppComponent.this.createInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.createInjectorMap(), Collections.emptyMap());
         }
     }
 
@@ -935,7 +942,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> fragmentInjectorMap() {
-            return e.a.i_2.a(DaggerAppComponent.this.createInjectorMap(), Collections.emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.createInjectorMap(), Collections.emptyMap());
         }
     }
 
@@ -961,7 +968,7 @@ public final class DaggerAppComponent implements AppComponent {
          * WebEncodeSubcomponent.
          */
         private UserAgent injectUserAgent(UserAgent instance) {
-            e.a.a.g_2.a(instance, frameworkInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
             UserAgentMembersInjector.inject(instance, dataProvider.get());
             UserAgentMembersInjector.inject(instance, provideContext());
             return instance;
@@ -1012,11 +1019,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * This passes frameworkInjector to e.a.a.e_2, where the other fragment injectors in this
-         * file use e.a.a.g_2.
+         * This passes frameworkInjector to DaggerDialogFragment_MembersInjector, where the other
+         * fragment injectors in this file use DaggerFragment_MembersInjector.
          */
         private AbpFilter injectAbpFilter(AbpFilter instance) {
-            e.a.a.e_2.a(instance, frameworkInjector());
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
             AbpFilterInjection.inject(instance, abpDatabaseProvider.get());
             return instance;
         }
@@ -1076,7 +1083,7 @@ public final class DaggerAppComponent implements AppComponent {
          * frameworkInjector is handed over first, then the presenter and the settings database.
          */
         private BookmarkView injectBookmarkView(BookmarkView instance) {
-            e.a.a.g_2.a(instance, frameworkInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
             BookmarkViewInjection.inject(instance, createBookmarkPresenter());
             BookmarkViewInjection.inject(instance, settingsProvider.get());
             return instance;
@@ -1135,7 +1142,7 @@ public final class DaggerAppComponent implements AppComponent {
          * frameworkInjector goes first, then the ABP database.
          */
         private AbpSubscription injectAbpSubscription(AbpSubscription instance) {
-            e.a.a.g_2.a(instance, frameworkInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
             AbpSubscriptionInjection.inject(instance, abpDatabaseProvider.get());
             return instance;
         }
@@ -1175,7 +1182,7 @@ public final class DaggerAppComponent implements AppComponent {
          * presenter is built inside createOverflowModel.
          */
         private BookmarkOverflow injectBookmarkOverflow(BookmarkOverflow instance) {
-            e.a.a.g_2.a(instance, frameworkInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, frameworkInjector());
             BookmarkOverflowInjection.inject(instance, createOverflowModel());
             return instance;
         }
