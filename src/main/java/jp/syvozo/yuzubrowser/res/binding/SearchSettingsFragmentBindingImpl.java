@@ -94,11 +94,11 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemsLiveData((androidx.lifecycle.s<java.util.List<jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem>>) object, fieldId);
+                return onChangeItemsLiveData((androidx.lifecycle.MutableLiveData<java.util.List<jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemsLiveData(androidx.lifecycle.s<java.util.List<jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem>> ItemsLiveData, int fieldId) {
+    private boolean onChangeItemsLiveData(androidx.lifecycle.MutableLiveData<java.util.List<jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem>> ItemsLiveData, int fieldId) {
         if (fieldId == jp.syvozo.yuzubrowser.res.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -107,12 +107,12 @@ public class SearchSuggestionsBindingImpl extends SearchSuggestionsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSearchResults((s<List<AbstractSearchResult>>) object, fieldId);
+                return onChangeViewModelSearchResults((MutableLiveData<List<AbstractSearchResult>>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSearchResults(s<List<AbstractSearchResult>> ViewModelSearchResults, int fieldId) {
+    private boolean onChangeViewModelSearchResults(MutableLiveData<List<AbstractSearchResult>> ViewModelSearchResults, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;

@@ -1,7 +1,7 @@
 package jp.syvozo.yuzubrowser.search.presentation.search;
 
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -9,14 +9,14 @@ import jp.syvozo.yuzubrowser.res.model.AbstractSearchResult;
 
 public class SearchViewModel {
     private final ObservableInt searchField = new ObservableInt();
-    private final s<List<AbstractSearchResult>> searchResults = new s<>();
+    private final MutableLiveData<List<AbstractSearchResult>> searchResults = new MutableLiveData<>();
     String searchText;
 
     public ObservableInt getSearchField() {
         return searchField;
     }
 
-    public s<List<AbstractSearchResult>> getSearchResults() {
+    public MutableLiveData<List<AbstractSearchResult>> getSearchResults() {
         return searchResults;
     }
 

@@ -1,6 +1,6 @@
 package jp.syvozo.yuzubrowser.search.presentation.settings;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,13 +8,13 @@ import java.util.List;
 import jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem;
 
 public class SettingsPresenter {
-    private final s<List<SearchUrlItem>> items = new s<>();
+    private final MutableLiveData<List<SearchUrlItem>> items = new MutableLiveData<>();
 
     public SettingsPresenter(List<SearchUrlItem> items) {
         this.items.setValue(items);
     }
 
-    public s<List<SearchUrlItem>> getItems() {
+    public MutableLiveData<List<SearchUrlItem>> getItems() {
         return items;
     }
 
