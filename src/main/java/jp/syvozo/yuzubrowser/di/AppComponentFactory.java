@@ -1,6 +1,6 @@
 package jp.syvozo.yuzubrowser.di;
 
-import jp.syvozo.yuzubrowser.injection.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AppComponentFactory

@@ -2,7 +2,7 @@ package jp.syvozo.yuzubrowser.di;
 
 import android.content.Context;
 
-import jp.syvozo.yuzubrowser.injection.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import jp.syvozo.yuzubrowser.database.BrowserDatabase;
 

@@ -2,8 +2,8 @@ package jp.syvozo.yuzubrowser.di2;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
-import jp.syvozo.yuzubrowser.injection.Factory;
 
 public final class AbpDatabaseFactory implements Factory<AbpDatabase> {
   private final javax.inject.Provider<Context> contextProvider;

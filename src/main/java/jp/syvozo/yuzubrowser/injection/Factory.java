@@ -1,4 +1,0 @@
-package jp.syvozo.yuzubrowser.injection;
-
-public interface Factory<T> extends javax.inject.Provider<T> {
-}
