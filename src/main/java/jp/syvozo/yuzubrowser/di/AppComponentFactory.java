@@ -11,12 +11,12 @@ public final class AppComponentFactory
     return INSTANCE;
   }
 
-  public static d.c.a.G provideAppComponent() {
-    return Preconditions.checkNotNull(AppModule.provideAppComponent(), "Cannot return null from a non-@Nullable @Provides method");
+  public static d.c.a.G provideData() {
+    return Preconditions.checkNotNull(AppModule.provideData(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public d.c.a.G get() {
-    return provideAppComponent();
+    return provideData();
   }
 }

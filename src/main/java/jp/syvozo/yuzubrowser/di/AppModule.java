@@ -17,11 +17,11 @@ public final class AppModule {
     return application;
   }
 
-  static d.c.a.G provideAppComponent() {
+  static d.c.a.G provideData() {
     return new d.c.a.G();
   }
 
-  static k.B provideKernel() {
+  static k.B provideHttpClient() {
     return new k.B();
   }
 

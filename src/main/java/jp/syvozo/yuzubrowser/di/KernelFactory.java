@@ -11,12 +11,12 @@ public final class KernelFactory
     return INSTANCE;
   }
 
-  public static k.B provideKernel() {
-    return Preconditions.checkNotNull(AppModule.provideKernel(), "Cannot return null from a non-@Nullable @Provides method");
+  public static k.B provideHttpClient() {
+    return Preconditions.checkNotNull(AppModule.provideHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public k.B get() {
-    return provideKernel();
+    return provideHttpClient();
   }
 }
