@@ -60,7 +60,7 @@ public class ActivityInjectionTest {
         dialog.show(browser.getSupportFragmentManager(), "download");
         browser.getSupportFragmentManager().executePendingTransactions();
         assertEquals(25, Injected.mapSize(dialog.androidInjector()));
-        assertSame(field(browser, "httpClient"), field(dialog, "downloadExceptionHandler"));
+        assertSame(field(browser, "httpClient"), field(dialog, "httpClient"));
 
         SearchActivity search = start(SearchActivity.class);
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> {
@@ -91,7 +91,7 @@ public class ActivityInjectionTest {
     public void downloadActivitiesGetTheHttpClientAndFragmentInjectors() throws Exception {
         FastDownloadActivity fastDownload = start(FastDownloadActivity.class);
         assertFragmentInjectors(fastDownload, 24);
-        assertSame(field(start(BrowserActivity.class), "httpClient"), field(fastDownload, "downloadExceptionHandler"));
+        assertSame(field(start(BrowserActivity.class), "httpClient"), field(fastDownload, "httpClient"));
         assertFragmentInjectors(start(DownloadListActivity.class), 24);
     }
 

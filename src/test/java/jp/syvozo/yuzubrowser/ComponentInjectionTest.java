@@ -75,7 +75,7 @@ public class ComponentInjectionTest {
     @Test
     public void downloadServiceGetsTheHttpClient() throws Exception {
         DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
-        assertSame(httpClient(), field(service, "downloadExceptionHandler"));
+        assertSame(httpClient(), field(service, "httpClient"));
     }
 
     @Test

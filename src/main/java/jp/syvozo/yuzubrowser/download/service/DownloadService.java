@@ -6,7 +6,7 @@ import android.os.IBinder;
 import dagger.android.DaggerService;
 
 public class DownloadService extends DaggerService {
-    k.B downloadExceptionHandler;
+    k.B httpClient;
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -5,8 +5,8 @@ import k.B;
 
 public final class DownloadServiceMembersInjector implements MembersInjector<DownloadService> {
 
-    public static void injectMembers(DownloadService instance, B downloadExceptionHandler) {
-        instance.downloadExceptionHandler = downloadExceptionHandler;
+    public static void injectMembers(DownloadService instance, B httpClient) {
+        instance.httpClient = httpClient;
     }
 
     @Override

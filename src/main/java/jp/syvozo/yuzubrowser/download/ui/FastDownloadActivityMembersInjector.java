@@ -5,8 +5,8 @@ import k.B;
 
 public final class FastDownloadActivityMembersInjector implements MembersInjector<FastDownloadActivity> {
 
-    public static void injectMembers(FastDownloadActivity instance, B downloadExceptionHandler) {
-        instance.downloadExceptionHandler = downloadExceptionHandler;
+    public static void injectMembers(FastDownloadActivity instance, B httpClient) {
+        instance.httpClient = httpClient;
     }
 
     @Override

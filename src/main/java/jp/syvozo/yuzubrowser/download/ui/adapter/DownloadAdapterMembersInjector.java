@@ -5,8 +5,8 @@ import k.B;
 
 public final class DownloadAdapterMembersInjector implements MembersInjector<DownloadAdapter> {
 
-    public static void injectMembers(DownloadAdapter instance, B downloadExceptionHandler) {
-        instance.downloadExceptionHandler = downloadExceptionHandler;
+    public static void injectMembers(DownloadAdapter instance, B httpClient) {
+        instance.httpClient = httpClient;
     }
 
     @Override
