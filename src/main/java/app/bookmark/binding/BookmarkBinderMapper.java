@@ -36,7 +36,7 @@ public class BookmarkBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingMap, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -46,13 +46,13 @@ public class BookmarkBinderMapper extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1: {
                     if ("layout/bookmark_overlow_menu_item_0".equals(tag)) {
-                        return new app.bookmark.binding.databinding.BookmarkOverflowMenuItemBinding(bindingMap, view);
+                        return new app.bookmark.binding.databinding.BookmarkOverflowMenuItemBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for bookmark_overlow_menu_item is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/fragment_bookmark_overflow_0".equals(tag)) {
-                        return new app.bookmark.binding.databinding.FragmentBookmarkOverflowBinding(bindingMap, view);
+                        return new app.bookmark.binding.databinding.FragmentBookmarkOverflowBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_bookmark_overflow is invalid. Received: " + tag);
                 }
@@ -62,7 +62,7 @@ public class BookmarkBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingMap, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

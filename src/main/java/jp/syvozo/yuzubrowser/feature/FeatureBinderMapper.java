@@ -45,7 +45,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingMap, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -55,37 +55,37 @@ public class FeatureBinderMapper extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1: {
                     if ("layout/image_text_item_0".equals(tag)) {
-                        return new ImageTextItemBindingImpl(bindingMap, view);
+                        return new ImageTextItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for image_text_item is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/search_item_0".equals(tag)) {
-                        return new SearchItemBindingImpl(bindingMap, view);
+                        return new SearchItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for search_item is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/search_seach_bar_0".equals(tag)) {
-                        return new SearchBarBindingImpl(bindingMap, view);
+                        return new SearchBarBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for search_seach_bar is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/search_settings_fragment_0".equals(tag)) {
-                        return new SearchSettingsFragmentBindingImpl(bindingMap, view);
+                        return new SearchSettingsFragmentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for search_settings_fragment is invalid. Received: " + tag);
                 }
                 case 5: {
                     if ("layout/search_suggestions_0".equals(tag)) {
-                        return new SearchSuggestionsBindingImpl(bindingMap, view);
+                        return new SearchSuggestionsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for search_suggestions is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/search_url_list_edit_item_0".equals(tag)) {
-                        return new SearchUrlListEditItemBindingImpl(bindingMap, view);
+                        return new SearchUrlListEditItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for search_url_list_edit_item is invalid. Received: " + tag);
                 }
@@ -95,7 +95,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingMap, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
 

@@ -44,7 +44,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = PropertyIdHolder.propertyIds.get(tag);
+        Integer tmpVal = PropertyIdHolder.layoutIdByTag.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
@@ -66,7 +66,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     private static class PropertyIdHolder {
 
-        static final HashMap<String, Integer> propertyIds = new HashMap<String, Integer>(0);
+        static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(0);
     }
 
     private static class InnerBrLookup {
