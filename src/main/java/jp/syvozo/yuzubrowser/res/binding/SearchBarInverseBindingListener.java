@@ -19,14 +19,14 @@ class SearchBarInverseBindingListener implements InverseBindingListener {
 
         viewModelNotNull = viewModel != null;
         if (viewModelNotNull) {
-            boolean viewModelSpinnerPositionGetJavaLangObjectJavaLangObjectNotNull = false;
-            ObservableInt viewModelSpinnerPosition = null;
+            boolean viewModelSearchFieldNotNull = false;
+            ObservableInt viewModelSearchField = null;
 
-            viewModelSpinnerPosition = viewModel.getSearchField();
+            viewModelSearchField = viewModel.getSearchField();
 
-            viewModelSpinnerPositionGetJavaLangObjectJavaLangObjectNotNull = viewModelSpinnerPosition != null;
-            if (viewModelSpinnerPositionGetJavaLangObjectJavaLangObjectNotNull) {
-                viewModelSpinnerPosition.set(callbackArg_0);
+            viewModelSearchFieldNotNull = viewModelSearchField != null;
+            if (viewModelSearchFieldNotNull) {
+                viewModelSearchField.set(callbackArg_0);
             }
         }
     }

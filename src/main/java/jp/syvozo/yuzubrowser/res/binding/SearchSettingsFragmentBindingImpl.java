@@ -134,7 +134,7 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
             mDirtyFlags = 0;
         }
         // presenter.items.getValue()
-        java.util.List<jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem> androidxDatabindingViewAdaptersBindViewsItemsItems = null;
+        java.util.List<jp.syvozo.yuzubrowser.res.domain.model.SearchUrlItem> presenterItemsGetValue = null;
         // presenter
         jp.syvozo.yuzubrowser.search.presentation.settings.SettingsPresenter presenter = mPresenter;
         // adapter
@@ -160,7 +160,7 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
                 if ((dirtyFlags & 0xbL) != 0) {
                     if (presenterItems != null) {
                         // read presenter.items.getValue()
-                        androidxDatabindingViewAdaptersBindViewsItemsItems = presenterItems.getValue();
+                        presenterItemsGetValue = presenterItems.getValue();
                     }
                 }
             }
@@ -175,7 +175,7 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            jp.syvozo.yuzubrowser.search.presentation.widget.SearchBindingAdapters.setItems(this.recyclerView, androidxDatabindingViewAdaptersBindViewsItemsItems);
+            jp.syvozo.yuzubrowser.search.presentation.widget.SearchBindingAdapters.setItems(this.recyclerView, presenterItemsGetValue);
         }
     }
     // dirty flag

@@ -131,7 +131,7 @@ public class SearchSuggestionsBindingImpl extends SearchSuggestionsBinding {
         }
         SearchViewModel viewModel = mViewModel;
         SearchAdapter adapter = mAdapter;
-        List<AbstractSearchResult> viewModelSearchResultsAndroidxLifecycleLiveDataValue = null;
+        List<AbstractSearchResult> viewModelSearchResultsGetValue = null;
         LiveData<List<AbstractSearchResult>> viewModelSearchResults = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
@@ -146,7 +146,7 @@ public class SearchSuggestionsBindingImpl extends SearchSuggestionsBinding {
 
             if (viewModelSearchResults != null) {
                 // read viewModel.searchResults.getValue()
-                viewModelSearchResultsAndroidxLifecycleLiveDataValue = viewModelSearchResults.getValue();
+                viewModelSearchResultsGetValue = viewModelSearchResults.getValue();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -155,7 +155,7 @@ public class SearchSuggestionsBindingImpl extends SearchSuggestionsBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            SearchResultRecyclerViewAdapterKt.setSearchResults(this.recyclerView, viewModelSearchResultsAndroidxLifecycleLiveDataValue);
+            SearchResultRecyclerViewAdapterKt.setSearchResults(this.recyclerView, viewModelSearchResultsGetValue);
         }
     }
 }
