@@ -34,7 +34,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (SearchBarBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.search_seach_bar, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, LayoutRes.search_seach_bar, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(SearchViewModel viewModel);

@@ -39,7 +39,7 @@ public abstract class SearchSettingsFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static SearchSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SearchSettingsFragmentBinding)ViewDataBinding
+        return ViewDataBinding
             .<SearchSettingsFragmentBinding>inflateInternal(inflater, jp.syvozo.yuzubrowser.res.R.layout.search_settings_fragment, root, attachToRoot, bindingComponent);
     }
 

@@ -44,7 +44,7 @@ public abstract class SearchUrlListEditItemBinding extends ViewDataBinding {
     @Deprecated
     public static SearchUrlListEditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SearchUrlListEditItemBinding)ViewDataBinding
+        return ViewDataBinding
             .<SearchUrlListEditItemBinding>inflateInternal(inflater, jp.syvozo.yuzubrowser.res.R.layout.search_url_list_edit_item, root, attachToRoot, bindingComponent);
     }
 
